@@ -51,11 +51,14 @@ public class RuntimeManagerImpl extends DisposableBaseImpl implements RuntimeMan
 	private boolean inEndRequest;
 
 	/**
-	 * Creates a runtime over the configuration.
+	 * Creates a runtime over the configuration; with loadExtensions, it loads the configured extensions.
 	 */
 	public RuntimeManagerImpl(ConfigurationService configurationService, boolean loadExtensions) {
 		this.configurationService = configurationService;
 		this.runtimeServices = new RuntimeServicesImpl(this, configurationService);
+		if (loadExtensions) {
+			runtimeServices.getExtensionManager().loadExtensionsFromList(configurationService.getExtensionNames());
+		}
 	}
 
 	/**
@@ -69,6 +72,7 @@ public class RuntimeManagerImpl extends DisposableBaseImpl implements RuntimeMan
 		try {
 			ThreadLocalRuntime.setRuntimeManager(this);
 			configurationService.onStartRequest();
+			runtimeServices.getExtensionManager().onStartRequest();
 			initialised = true;
 		} finally {
 			inStartRequest = false;
@@ -84,6 +88,7 @@ public class RuntimeManagerImpl extends DisposableBaseImpl implements RuntimeMan
 		}
 		inEndRequest = true;
 		try {
+			runtimeServices.getExtensionManager().onEndRequest();
 			configurationService.onEndRequest();
 			ThreadLocalRuntime.setRuntimeManager(null);
 			initialised = false;

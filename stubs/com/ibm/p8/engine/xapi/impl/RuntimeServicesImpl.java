@@ -1,6 +1,7 @@
 /*
  * Stand-in for the engine's runtime services, so that this API runs without the engine. It hands
- * out the runtime's configuration and reports errors to the SAPI callbacks; it interprets no PHP.
+ * out the runtime's configuration and extension manager and reports errors to the SAPI
+ * callbacks; it interprets no PHP.
  */
 package com.ibm.p8.engine.xapi.impl;
 
@@ -34,12 +35,15 @@ public class RuntimeServicesImpl implements RuntimeServices {
 
 	private final ConfigurationService configurationService;
 
+	private final ExtensionManager extensionManager;
+
 	/**
 	 * Creates the services of the runtime, made with the configuration.
 	 */
 	public RuntimeServicesImpl(RuntimeManager runtimeManager, ConfigurationService configurationService) {
 		this.runtimeManager = runtimeManager;
 		this.configurationService = configurationService;
+		this.extensionManager = new ExtensionManagerImpl(this);
 	}
 
 	/**
@@ -71,6 +75,13 @@ public class RuntimeServicesImpl implements RuntimeServices {
 		return configurationService;
 	}
 
+	/**
+	 * The runtime's extension manager.
+	 */
+	public ExtensionManager getExtensionManager() {
+		return extensionManager;
+	}
+
 	public void raiseError(XAPIErrorType errorType, ResourceBundle errorMessagingsBindingsKey, String messageBindings, Object[] args) { throw new XAPIException(XAPIExceptionCode.NotImplemented); }
 	public void raiseDocRefError(String funcName, String paramSpec, String docRef, XAPIErrorType type, ResourceBundle keyring, String key, Object[] args) { throw new XAPIException(XAPIExceptionCode.NotImplemented); }
 	public void raiseDocRefError(String funcName, String paramSpec, String docRef, XAPIErrorType type, String msg) { throw new XAPIException(XAPIExceptionCode.NotImplemented); }
@@ -80,7 +91,6 @@ public class RuntimeServicesImpl implements RuntimeServices {
 	public OutputService getOutputService() { throw new XAPIException(XAPIExceptionCode.NotImplemented); }
 	public InvocationService getInvocationService() { throw new XAPIException(XAPIExceptionCode.NotImplemented); }
 	public ResourceService getResourceService() { throw new XAPIException(XAPIExceptionCode.NotImplemented); }
-	public ExtensionManager getExtensionManager() { throw new XAPIException(XAPIExceptionCode.NotImplemented); }
 	public ObjectClassService getObjectClassService() { throw new XAPIException(XAPIExceptionCode.NotImplemented); }
 	public StreamService getStreamService() { throw new XAPIException(XAPIExceptionCode.NotImplemented); }
 	public SessionService getSessionService() { throw new XAPIException(XAPIExceptionCode.NotImplemented); }
