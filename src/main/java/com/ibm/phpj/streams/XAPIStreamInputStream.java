@@ -57,7 +57,7 @@ public class XAPIStreamInputStream extends InputStream {
       return (buffer[0] & BYTE_MASK);
     }
 
-    return 0;
+    return -1;
   }
 
   /*

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the engine's runtime services, so that this API runs without the engine. It hands
- * out the runtime's configuration and extension manager and reports errors to the SAPI
- * callbacks; it interprets no PHP.
+ * out the runtime's configuration, extension manager and stream service and reports errors
+ * to the SAPI callbacks; it interprets no PHP.
  */
 package com.ibm.p8.engine.xapi.impl;
 
@@ -37,6 +37,8 @@ public class RuntimeServicesImpl implements RuntimeServices {
 
 	private final ExtensionManager extensionManager;
 
+	private final StreamService streamService;
+
 	/**
 	 * Creates the services of the runtime, made with the configuration.
 	 */
@@ -44,6 +46,7 @@ public class RuntimeServicesImpl implements RuntimeServices {
 		this.runtimeManager = runtimeManager;
 		this.configurationService = configurationService;
 		this.extensionManager = new ExtensionManagerImpl(this);
+		this.streamService = new StreamServiceImpl(this);
 	}
 
 	/**
@@ -82,6 +85,13 @@ public class RuntimeServicesImpl implements RuntimeServices {
 		return extensionManager;
 	}
 
+	/**
+	 * The runtime's stream service.
+	 */
+	public StreamService getStreamService() {
+		return streamService;
+	}
+
 	public void raiseError(XAPIErrorType errorType, ResourceBundle errorMessagingsBindingsKey, String messageBindings, Object[] args) { throw new XAPIException(XAPIExceptionCode.NotImplemented); }
 	public void raiseDocRefError(String funcName, String paramSpec, String docRef, XAPIErrorType type, ResourceBundle keyring, String key, Object[] args) { throw new XAPIException(XAPIExceptionCode.NotImplemented); }
 	public void raiseDocRefError(String funcName, String paramSpec, String docRef, XAPIErrorType type, String msg) { throw new XAPIException(XAPIExceptionCode.NotImplemented); }
@@ -92,7 +102,6 @@ public class RuntimeServicesImpl implements RuntimeServices {
 	public InvocationService getInvocationService() { throw new XAPIException(XAPIExceptionCode.NotImplemented); }
 	public ResourceService getResourceService() { throw new XAPIException(XAPIExceptionCode.NotImplemented); }
 	public ObjectClassService getObjectClassService() { throw new XAPIException(XAPIExceptionCode.NotImplemented); }
-	public StreamService getStreamService() { throw new XAPIException(XAPIExceptionCode.NotImplemented); }
 	public SessionService getSessionService() { throw new XAPIException(XAPIExceptionCode.NotImplemented); }
 	public LocaleService getLocaleService() { throw new XAPIException(XAPIExceptionCode.NotImplemented); }
 }
