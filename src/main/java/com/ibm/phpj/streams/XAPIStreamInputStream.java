@@ -115,6 +115,9 @@ public class XAPIStreamInputStream extends InputStream {
     }
 
     numBytesRead = this.ss.read(this.stream, buffer, offset, readLength);
+    if (numBytesRead <= 0) {
+      return -1;
+    }
     if (markSet) {
       // Same countdown as read(). After mark(10), a read of 8 leaves 2, and a further read of 3
       // drops the mark.

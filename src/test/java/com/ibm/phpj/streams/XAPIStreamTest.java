@@ -53,6 +53,19 @@ public class XAPIStreamTest {
 		byte[] buffer = new byte[8];
 		assertEquals(3, in.read(buffer));
 		assertEquals(-1, in.read(buffer));
+
+		// A stream that gives no byte without meeting its end is at its end too.
+		in = streams.createJavaInputStream(streams.createStreamResource(new InputStream() {
+			public int read() {
+				return -1;
+			}
+
+			public int read(byte[] b, int off, int len) {
+				return 0;
+			}
+		}));
+		assertEquals(-1, in.read());
+		assertEquals(-1, in.read(buffer));
 		try {
 			in.read(null);
 			fail();
