@@ -44,13 +44,13 @@ import com.ibm.phpj.xapi.types.XAPIValueType;
 	  * Takes raw bytes instead of a Java String, so nothing is decoded through a charset on the
 	  * way in.
 	  */
-	 public XAPIString createString(byte[] cvalType);
+	 public XAPIString createString(byte[] bytes);
 
 	 /**
 	  * Slice form: sliceStart is the first byte and sliceLength the count. For example, start 2
 	  * and length 3 on a 10-byte array covers bytes 2, 3 and 4.
 	  */
-	 public XAPIString createString(byte[] cvalType, int sliceStart,int sliceLength);
+	 public XAPIString createString(byte[] bytes, int sliceStart,int sliceLength);
 
 	/**
 	 * Return the implementation type of an argument.
@@ -74,18 +74,18 @@ import com.ibm.phpj.xapi.types.XAPIValueType;
 	 * Gets the argument at index that is ready to pass to a java method as part of a reflective method call.
 	 * It differs from {@link #getArgument(int, Class)} in how it handles resources too.
 	 */
-	public Object getArgument(int iValue);
+	public Object getArgument(int index);
 
 	/**
 	 * Like {@link #getArgument(int)}.
 	 */
-	public Object getArgument2(int iValue);
+	public Object getArgument2(int index);
 
 	/**
 	 * Gets the argument at index that is of a given Class's type.
 	 * Resources and java proxy objects can be returned here, which is not the case with {@link #getArgument(int)}
 	 */
-	public Object getArgument(int iValue, Class<?> type);
+	public Object getArgument(int index, Class<?> type);
 
 	/**
 	 * index is 0-n like the other argument accessors. Test with the same clazz before calling
@@ -94,63 +94,62 @@ import com.ibm.phpj.xapi.types.XAPIValueType;
 	public boolean isAssignable(int index, Class<?> clazz);
 
 	/**
-	 * Works on a given object, not on an argument index. VariableService.unwrapValue has the same
-	 * shape with its flag named copy.
+	 * Works on a given object, not on an argument index, like VariableService.unwrapValue.
 	 */
-	public Object unwrapValue(Object object, boolean boolValue);
+	public Object unwrapValue(Object object, boolean copy);
 
 	/**
 	 * Return the value of the argument at index.
 	 * 
-	 * @param grandIntIndex
+	 * @param index
 	 *            0-n corresponding to XAPI argument array index.
 	 */
-	public XAPIValue getValueArgument(int grandIntIndex);
+	public XAPIValue getValueArgument(int index);
 
 	/**
 	 * Return the string value of the argument at index.
 	 * 
-	 * @param grandIntIndex
+	 * @param index
 	 *            0-n corresponding to XAPI argument array index.
 	 */
-	public XAPIString getStringArgument(int grandIntIndex);
+	public XAPIString getStringArgument(int index);
 
 	/**
 	 * Byte form of getStringArgument for index 0-n. It returns a byte[] instead of an XAPIString.
 	 */
-	public byte[] getBinaryStringArgument(int grandIntIndex);
+	public byte[] getBinaryStringArgument(int index);
 
 	/**
 	 * Return the integer value of the argument at index.
 	 * 
-	 * @param grandIntIndex
+	 * @param index
 	 *            0-n corresponding to XAPI argument array index.
 	 */
-	 public int getIntegerArgument(int grandIntIndex);
+	 public int getIntegerArgument(int index);
 
 	/**
 	 * Return the long value of the argument at index.
 	 * 
-	 * @param grandIntIndex
+	 * @param index
 	 *            0-n corresponding to XAPI argument array index.
 	 */
-	 public long getLongArgument(int grandIntIndex);
+	 public long getLongArgument(int index);
 
 	 /**
 	  * Return the double value of the argument at index.
 	  * 
-	  * @param grandIntIndex
+	  * @param index
 	  *            0-n corresponding to XAPI argument array index.
 	  */
-	 public double getDoubleArgument(int grandIntIndex);
+	 public double getDoubleArgument(int index);
 
 	 /**
 	  * Return the boolean value of the argument at index.
 	  * 
-	  * @param grandIntIndex
+	  * @param index
 	  *            0-n corresponding to XAPI argument array index.
 	  */
-	 public boolean getBooleanArgument(int grandIntIndex);
+	 public boolean getBooleanArgument(int index);
 
 	/** Gets the argument at index, that is an integer or long or double type, return it as one of these.
 	 * @param badArgOkay True to generate no internal exception on bad args. */
@@ -171,26 +170,26 @@ import com.ibm.phpj.xapi.types.XAPIValueType;
 	/**
 	 * Return the resource value of the argument at index.
 	 * 
-	 * @param grandIntIndex
+	 * @param index
 	 *            0-n corresponding to XAPI argument array index.
 	 */
-	 public XAPIResource getResourceArgument(int grandIntIndex);
+	 public XAPIResource getResourceArgument(int index);
 
 	 /**
 	  * Return the array value of the argument at index.
 	  * 
-	  * @param grandIntIndex
+	  * @param index
 	  *            0-n corresponding to XAPI argument array index.
 	  */
-	 public XAPIArray getArrayArgument(int grandIntIndex);
+	 public XAPIArray getArrayArgument(int index);
 
 	 /**
 	  * Returns the object value of the specified argument.
 	  * 
-	  * @param grandIntIndex
+	  * @param index
 	  *            0-n corresponding to XAPI argument array index.
 	  */
-	 public XAPIObject getObjectArgument(int grandIntIndex);
+	 public XAPIObject getObjectArgument(int index);
 
 	 /**
 	  * Whether the return value of this {@link RuntimeContext} is
@@ -207,80 +206,80 @@ import com.ibm.phpj.xapi.types.XAPIValueType;
 	  * Sets whether the return value of this extension API function is going
 	  * to be used.
 	  */
-	 public RuntimeContext setReturnValueRedundant(boolean iValue);
+	 public RuntimeContext setReturnValueRedundant(boolean redundant);
 
 	 /**
 	  * See {@link #getReturnValue()}.
 	  * 
-	  * @param iValue
+	  * @param returnValue
 	  *            A non typed return value for this context.
 	  */
-	 public RuntimeContext setReturnValue(Object iValue);
+	 public RuntimeContext setReturnValue(Object returnValue);
 
 	 /**
 	  * Sets the argument value at argument position argNum.
 	  */
-	 public RuntimeContext setArgument(int argNum, Object grandObj);
+	 public RuntimeContext setArgument(int argNum, Object value);
 
 	 /**
 	  * Sets the argument value at argument position
 	  * argNum.
 	  * 
 	  */
-	 public RuntimeContext setValueArgument(int grandIntIndex, XAPIValue value);
+	 public RuntimeContext setValueArgument(int argNum, XAPIValue value);
 
 	 /**
 	  * Sets the string argument value at argument position argNum.
 	  */
-	 public RuntimeContext setStringArgument(int grandInt, String i);
+	 public RuntimeContext setStringArgument(int argNum, String value);
 
 	 /**
 	  * Sets the string argument value at argument position argNum.
 	  */
-	 public RuntimeContext setStringArgument(int grandInt, byte[] i );
+	 public RuntimeContext setStringArgument(int argNum, byte[] value);
 
 	 /**
 	  * Pack argument to XAPIString and inserts it at the argNum position.
 	  */
-	 public RuntimeContext setStringArgument(int grandIntIndex, XAPIString value);
+	 public RuntimeContext setStringArgument(int argNum, XAPIString value);
 
 	 /**
 	  * Pack long argument to XAPIInteger and insert it at the argNum position.
 	  */
-	 public RuntimeContext setIntegerArgument(int grandIntIndex, long value);
+	 public RuntimeContext setIntegerArgument(int argNum, long value);
 
 	 /**
 	  * Pack boolean argument to XAPIValue and insert it at the argNum position.
 	  */
-	 public RuntimeContext setBooleanArgument(int grandIntIndex, boolean value);
+	 public RuntimeContext setBooleanArgument(int argNum, boolean value);
 
 	 /**
 	  * Pack argument to XAPIDouble and insert it at the argNum position.
 	  */
-	 public RuntimeContext setDoubleArgument(int grandIntIndex, double value);
+	 public RuntimeContext setDoubleArgument(int argNum, double value);
 
 	 /**
 	  * Pack argument to XAPIResource and insert it at the argNum position.
 	  */
-	 public RuntimeContext setResourceArgument(int grandIntIndex, XAPIResource value);
+	 public RuntimeContext setResourceArgument(int argNum, XAPIResource value);
 
 	 /**
 	  * Pack argument to XAPIResource and insert it at the argNum position.
 	  */
-	 public RuntimeContext setResourceArgument(int grandIntIndex, Resource value);
+	 public RuntimeContext setResourceArgument(int argNum, Resource value);
 
 	 /**
 	  * Pack argument to XAPIArray and insert it at the argNum position.
 	  */
-	 public RuntimeContext setArrayArgument(int grandIntIndex, XAPIArray value);
+	 public RuntimeContext setArrayArgument(int argNum, XAPIArray value);
 
 	 /**
 	  * Pack argument to XAPIObject and insert it at the argNum position.
 	  */
-	 public RuntimeContext setObjectArgument(int grandIntIndex, XAPIObject value);
+	 public RuntimeContext setObjectArgument(int argNum, XAPIObject value);
 
 	 /**
 	  * Sets a null value at the argNum position.
 	  */
-	 public RuntimeContext setNullArgument(int grandIntIndex);
+	 public RuntimeContext setNullArgument(int argNum);
  }
