@@ -10,9 +10,9 @@ import com.ibm.phpj.xapi.types.XAPIString;
 public interface SessionHandler{
     /** 
      * Session extension will call this function to allow session handler to do its initialization
-     * @param el Runtime services
+     * @param runtimeServices Runtime services
      */
-    void initSessionHandler(RuntimeServices el);
+    void initSessionHandler(RuntimeServices runtimeServices);
     
     /**
      * Get current session ID from session handler

@@ -33,7 +33,7 @@ public class ExtensionBaseImpl extends DisposableBaseImpl implements Extension {
 	 * (non-Javadoc)
 	 * @see com.ibm.phpj.xapi.Extension#extensionInformation(com.ibm.phpj.xapi.RuntimeServices)
 	 */
-	public StringBuffer extensionInformation(RuntimeServices resources) {
+	public StringBuffer extensionInformation(RuntimeServices runtimeServices) {
 		// Returns null because the base class has no phpinfo() text to add.
 		return null;
 	}

@@ -21,16 +21,12 @@ public interface ScriptVariables {
 	public XAPIObject getObject(String varName);
 	public XAPIReference getReference(String varName);
 	public XAPIString getString(String varName);
-	/**
-	 * The getters from here to getArray take a variable name even though the parameter is called
-	 * value.
-	 */
-	public int getInteger(String value);
-	public long getLong(String value);
-	public double getDouble(String value);
-	public boolean getBoolean(String value);
-	public XAPIResource getResource(String value);
-	public XAPIArray getArray(String value);
+	public int getInteger(String varName);
+	public long getLong(String varName);
+	public double getDouble(String varName);
+	public boolean getBoolean(String varName);
+	public XAPIResource getResource(String varName);
+	public XAPIArray getArray(String varName);
 	public boolean isVariable(String variableName);
 	/**
 	 * Setters return this interface so calls can be chained.

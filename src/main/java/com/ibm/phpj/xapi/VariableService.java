@@ -22,7 +22,7 @@ public interface VariableService {
 	 */
 	public XAPIValue createValue();
 	public XAPIArray createArray();
-	public XAPIResource createResource(Resource iValue);
+	public XAPIResource createResource(Resource resource);
 	public XAPIString createString(String s);	
 	public XAPIString createString(byte[] bytes);	
 
@@ -45,21 +45,18 @@ public interface VariableService {
 
 	public Object	unwrapValue(Object val, boolean copy);
 
-	/**
-	 * The getters from here on take a variable name, even where the parameter is called value.
-	 */
 	public Object 		get(VariableScope scope, String varName);
 	public XAPIValue 	getValue(VariableScope scope, String varName, boolean wrapped);
-	public XAPIObject 	getObject(VariableScope scope, String value);
-	public XAPIReference 	getReference(VariableScope scope, String value);
-	public XAPIString 	getString(VariableScope scope, String value);
-	public long getLong(VariableScope scope, String value);
-	public int getInteger(VariableScope scope, String value);
-	public double getDouble(VariableScope scope, String value);
-	public boolean getBoolean(VariableScope scope, String value);
-	public  XAPIResource getResource(VariableScope scope, String value);
-	public  XAPIArray   getArray(VariableScope scope, String value);
-	public  boolean   isVariable(VariableScope scope, String value);
+	public XAPIObject 	getObject(VariableScope scope, String varName);
+	public XAPIReference 	getReference(VariableScope scope, String varName);
+	public XAPIString 	getString(VariableScope scope, String varName);
+	public long getLong(VariableScope scope, String varName);
+	public int getInteger(VariableScope scope, String varName);
+	public double getDouble(VariableScope scope, String varName);
+	public boolean getBoolean(VariableScope scope, String varName);
+	public  XAPIResource getResource(VariableScope scope, String varName);
+	public  XAPIArray   getArray(VariableScope scope, String varName);
+	public  boolean   isVariable(VariableScope scope, String varName);
 	
 	/**
 	 * extensionId records which extension set the variable. getExtensionId and getNamesByExtension
