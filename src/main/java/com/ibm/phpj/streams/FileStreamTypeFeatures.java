@@ -7,8 +7,8 @@ package com.ibm.phpj.streams;
 public class FileStreamTypeFeatures {
     private boolean unlink;
     private boolean rename;
-    private boolean remove;
-    private boolean create;
+    private boolean removeDirectory;
+    private boolean createDirectory;
     private boolean openDirectory;
     private boolean statUrl;
     private boolean accessCheck;
@@ -31,25 +31,22 @@ public class FileStreamTypeFeatures {
         return(rename);
     }
 
-    /**
-     * The setter and getter names differ from the field name, which is remove.
-     */
     public FileStreamTypeFeatures setRemoveDirectory(boolean enable) {
-        remove = enable;
+        removeDirectory = enable;
         return(this);
     }
 
     public boolean getRemoveDirectory() {
-        return(remove);
+        return(removeDirectory);
     }
 
     public FileStreamTypeFeatures setCreateDirectory(boolean enable) {
-        create = enable;
+        createDirectory = enable;
         return(this);
     }
 
     public boolean getCreateDirectory() {
-        return(create);
+        return(createDirectory);
     }
 
     public FileStreamTypeFeatures setOpenDirectory(boolean enable) {
