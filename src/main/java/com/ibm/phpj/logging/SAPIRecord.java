@@ -11,7 +11,7 @@ public class SAPIRecord extends java.util.logging.LogRecord {
 	 * Null means no script file is known; lineNumber then stays 0.
 	 */
 	private String fileName = DEFAULT_FILE_NAME;
-	private int lineNumber = 0;
+	private int lineNumber = DEFAULT_LINE_NUMBER;
 
 	private static final String DEFAULT_FILE_NAME = null;
 	private static final int DEFAULT_LINE_NUMBER = 0;

@@ -90,7 +90,7 @@ public final class StreamFactory {
       // A missing class, a missing public constructor, or an exception inside the constructor all
       // land in the catch below.
       Class<?> cls = Class.forName(type);
-      Class<?>[] paramTypes = null;
+      Class<?>[] paramTypes;
 
       // Any other object, including null, selects the OutputStream constructor signature.
       if (stream instanceof InputStream) {
@@ -144,9 +144,7 @@ public final class StreamFactory {
       // Uses the same reflective lookup as createFileStream, with byte[] as the second parameter
       // type.
       Class<?> cls = Class.forName(BYTE_ARRAY_FILE_STREAM_CLASS);
-      Class<?>[] paramTypes = null;
-
-      paramTypes = new Class<?>[] { RuntimeServices.class, byte[].class,
+      Class<?>[] paramTypes = new Class<?>[] { RuntimeServices.class, byte[].class,
           String.class, ConfigurationOptions.class, String.class,
           StreamContext.class, FileStreamType.class };
 
