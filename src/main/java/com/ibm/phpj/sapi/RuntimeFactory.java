@@ -105,8 +105,7 @@ public final class RuntimeFactory {
 	public static ConfigurationService createConfigurationService() {
 		try {
 			final Class configurationServiceClass = Class.forName(CONFIGURATION_SERVICE_CLASS);
-			final ConfigurationService configService = (ConfigurationService) configurationServiceClass.newInstance();
-			return configService;
+			return (ConfigurationService) configurationServiceClass.newInstance();
 		}
 		catch (Exception e) {
 			throw new XAPIException(e);
